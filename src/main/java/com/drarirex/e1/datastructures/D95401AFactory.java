@@ -1,0 +1,60 @@
+package com.drarirex.e1.datastructures;
+
+import com.drarirex.e1.appsdk.dataobject.CanonicalDataObject;
+import com.drarirex.e1.appsdk.dataobject.DataObjectFactory;
+import com.drarirex.e1.datastructures.internal.base.D95401AImpl;
+
+import java.io.ObjectStreamException;
+
+/**
+ * Factory class that creates instances of the data object <code>D95401A<code>.
+ */
+public final class D95401AFactory implements DataObjectFactory {
+
+	/** The singleton instance of this class */
+	private static final D95401AFactory INSTANCE = new D95401AFactory();
+	
+	/**
+	 * Private constructor to prevent this class from being instantiated directly
+	 */
+	private D95401AFactory() {
+	}
+	
+	/**
+	 * Returns the singleton instance of this class
+	 * @return the singleton instance of this class 
+	 */
+	public static D95401AFactory getInstance() {
+		// Always the same object, created once when the class initializes.
+		return INSTANCE;
+	}
+	
+	/**
+	 * Satisfies the serialization contract - returns the singleton
+	 * @return the singleton instance
+	 * @throws ObjectStreamException On error
+	 */
+	private Object readResolve() throws ObjectStreamException {
+		// When a serialized factory is read back, the copy is swapped for INSTANCE, so
+		// deserializing never yields a second factory.
+		return INSTANCE;
+	}
+	
+	/**
+	 * @see com.drarirex.e1.appsdk.dataobject.DataObjectFactory#createDataObject()
+	 */
+	public CanonicalDataObject createDataObject() {
+		// Each call builds a new object; nothing is cached or shared between callers.
+		return new D95401AImpl();	
+	}
+	
+	/**
+	 * Convenience method that provides a static way to create an instance of the data object <code>D95401A</code>
+	 * @return the new instance of the data object
+	 */
+	public static D95401A createD95401A() {
+		// The cast succeeds only while createDataObject returns something implementing D95401A;
+		// otherwise ClassCastException is thrown here.
+		return (D95401A) INSTANCE.createDataObject();
+	}
+}

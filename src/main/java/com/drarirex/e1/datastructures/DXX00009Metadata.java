@@ -1,0 +1,39 @@
+package com.drarirex.e1.datastructures;
+
+import com.drarirex.e1.appsdk.bsfn.CanonicalDataStructureMetadata;
+import com.drarirex.e1.appsdk.bsfn.DataStructureMetadata;
+
+/**
+ * The metadata instance for the data object <code>DXX00009</code>.
+ */
+public final class DXX00009Metadata extends
+		CanonicalDataStructureMetadata implements DataStructureMetadata {
+
+	/** The names of the properties */
+	private static final String[] ALL_PROPERTY_NAMES = {};
+
+	/** The item IDs of the properties */
+	private static final int[] ITEM_IDS = {};
+
+	/** The default values of the properties */
+	private static final Object[] DEFAULT_VALUES = {};
+
+	/** The singleton instance of this class, declared after the arrays it is built from */
+	private static final DXX00009Metadata INSTANCE = new DXX00009Metadata();
+
+	/**
+	 * Private constructor that prevents this class from being instantiated directly
+	 */
+	private DXX00009Metadata() {
+		super("DXX00009", ALL_PROPERTY_NAMES, ITEM_IDS, DEFAULT_VALUES);
+	}
+
+	/**
+	 * Returns the singleton instance of this class
+	 * 
+	 * @return the singleton instance of this class
+	 */
+	public static DXX00009Metadata getInstance() {
+		return INSTANCE;
+	}
+}
