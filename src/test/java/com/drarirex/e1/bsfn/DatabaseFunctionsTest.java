@@ -56,6 +56,8 @@ class DatabaseFunctionsTest {
 		assertTrue(suppressed.response.getErrorIds().isEmpty());
 
 		assertEquals(List.of("078D"), new BsfnCall(new GetF4801Company(), null, "mnWorkOrderNumber", "7001").response.getErrorIds());
+		assertEquals(List.of("0002"), new BsfnCall(new GetF4801Company(), database, "mnWorkOrderNumber", "7999", "cSuppressErrorMessages", null).response.getErrorIds());
+		assertEquals(List.of("078D"), new BsfnCall(new GetF4801Company(), null, "mnWorkOrderNumber", "7001", "cSuppressErrorMessages", null).response.getErrorIds());
 		assertEquals(List.of("3143"), new BsfnCall(new GetF4801Company(), database).response.getErrorIds());
 
 		BsfnCall failed = new BsfnCall(new GetF4801Company(), failing, "mnWorkOrderNumber", "7001");

@@ -71,9 +71,9 @@ public class GetF4801Company extends BusinessFunction {
 
 					else {
 						// The error return code is always set. Only the 0002 message depends on
-						// the suppress flag being "1", and that flag must be non-null here.
+						// the suppress flag being "1"; an unset flag reports it.
 						response.setReturnCode(BsfnReturnCode.ERROR);
-						if (!dataStructure.getCSuppressErrorMessages().equalsIgnoreCase("1")) // Check flag to add it
+						if (!"1".equalsIgnoreCase(dataStructure.getCSuppressErrorMessages())) // Check flag to add it
 							response.reportError(null, "0002", this);
 					}
 				}
@@ -83,7 +83,7 @@ public class GetF4801Company extends BusinessFunction {
 					response.setReturnCode(BsfnReturnCode.ERROR);
 					// Same rule as above: the return code is always set and the 078D message is
 					// skipped when the flag is "1".
-					if (!dataStructure.getCSuppressErrorMessages().equalsIgnoreCase("1")) // Check flag to add it
+					if (!"1".equalsIgnoreCase(dataStructure.getCSuppressErrorMessages())) // Check flag to add it
 						response.reportError(null, "078D", this);
 				}
 

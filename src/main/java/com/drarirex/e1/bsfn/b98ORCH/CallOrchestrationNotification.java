@@ -55,9 +55,9 @@ public class CallOrchestrationNotification extends BusinessFunction {
             String szType = dsORCH.getSzType_WOTYP();
 
             String lInputString = buildJSONFromInputs(dsORCH);
-            // Empty input is refused only when the type was passed as ORCH. An NTF call may run
-            // with no input.
-            if (Statics.isNullOrBlank(lInputString) && szType.equalsIgnoreCase("ORCH")) {
+            // Empty input is refused when the type is ORCH or blank, as a blank type defaults to
+            // ORCH below. An NTF call may run with no input.
+            if (Statics.isNullOrBlank(lInputString) && (Statics.isNullOrBlank(szType) || szType.equalsIgnoreCase("ORCH"))) {
                 throw new CallOrchestrationNotificationException("Input JSON is empty. Request must contain a JSON string.");
             }
 
