@@ -63,10 +63,10 @@ public class DecimalTriggerGetByAN8
             return;
 
          // Null when no F0401 row matches the supplier number.
-         String purchasingInstructions = getPurchasingInstructions(request.getConnection(), supplierNumber);
-         if (purchasingInstructions != null)
+         String currencyCode = getCurrencyCode(request.getConnection(), supplierNumber);
+         if (currencyCode != null)
          {
-            Integer decimals = request.getCurrencyLookup().getCurrencyDecimals(purchasingInstructions);
+            Integer decimals = request.getCurrencyLookup().getCurrencyDecimals(currencyCode);
             // A currency without known decimals leaves the amounts unchanged. Only the return code
             // is set and no message is reported.
             if (decimals != null)
@@ -78,7 +78,7 @@ public class DecimalTriggerGetByAN8
                   MathNumeric mathNumeric = (MathNumeric)dataStructure.getPropertyValue(DOMESTIC_AMOUNT_PROPERTY_INDICES[i]);
                   // Each amount is replaced by a copy carrying the currency code and its decimal
                   // count.
-                  MathNumeric newMathNumeric = mathNumeric.createCopy(purchasingInstructions, decimalsAllowed);
+                  MathNumeric newMathNumeric = mathNumeric.createCopy(currencyCode, decimalsAllowed);
                   dataStructure.setPropertyValue(DOMESTIC_AMOUNT_PROPERTY_INDICES[i], newMathNumeric);
                }
             }
@@ -101,7 +101,7 @@ public class DecimalTriggerGetByAN8
       }
    } // executeBsfn()
 
-   private static String getPurchasingInstructions(JDBDatabaseAccess connection, MathNumeric supplierNumber)
+   private static String getCurrencyCode(JDBDatabaseAccess connection, MathNumeric supplierNumber)
       throws JDBException
    {
       // The key value is passed as a BigDecimal taken from the supplier number.
