@@ -44,7 +44,7 @@ public class CallOrchestrationNotification extends BusinessFunction {
         // These calls run outside the try, so an exception here propagates instead of being
         // written to the error fields.
         IUserSession lIUserSession = ThreadLocalUserSession.getUserSession();
-        IOrchestrationManager lO = lIUserSession.getOrchestrationManager();
+        IOrchestrationManager lOrchestrationManager = lIUserSession.getOrchestrationManager();
 
         try {
 
@@ -76,9 +76,9 @@ public class CallOrchestrationNotification extends BusinessFunction {
                 lWaitForResponse = true;
             }
             if (szType.equalsIgnoreCase("ORCH")) {
-                lReturnString = lO.doOrchestrationRequest(szName, lInputString, lIUserSession, lWaitForResponse);
+                lReturnString = lOrchestrationManager.doOrchestrationRequest(szName, lInputString, lIUserSession, lWaitForResponse);
             } else if (szType.equalsIgnoreCase("NTF")) {
-                lReturnString = lO.doNotificationRequest(szName, lInputString, lIUserSession, lWaitForResponse);
+                lReturnString = lOrchestrationManager.doNotificationRequest(szName, lInputString, lIUserSession, lWaitForResponse);
             } else {
                 throw new CallOrchestrationNotificationException("Invalid Type. Valid Values are ORCH or NTF: " + szType);
             }
