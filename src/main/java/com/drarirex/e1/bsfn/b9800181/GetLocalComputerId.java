@@ -42,7 +42,7 @@ public class GetLocalComputerId extends BusinessFunction {
         
         // The name is upper-cased after the domain is cut, e.g. "web01.corp.local" gives "WEB01".
         // No length limit is applied here.
-        ds9800180.setSzMachineKey(hostAddress.toString().toUpperCase());
+        ds9800180.setSzMachineKey(hostAddress.toUpperCase());
         return;
     }
 
